@@ -1,0 +1,16 @@
+// Stand-in for Minecraft, not the game: a row of item slots (an interface in the game).
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Container {
+	public final List<ItemStack> items;
+
+	public Container(int size) {
+		items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+	}
+}
