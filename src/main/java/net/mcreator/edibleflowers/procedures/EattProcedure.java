@@ -44,8 +44,9 @@ public class EattProcedure {
 		// touching it, so any Entity can be passed in.
 		if (entity == null)
 			return;
-		// These are separate ifs, not else-ifs. Each one reads the held stack and the food level
-		// again, so any change an earlier branch makes is seen by the later ones. For a
+		// The first four branches form one else-if chain, so a dead bush or grass, each tested twice,
+		// is eaten once per click. The rest are separate ifs. Each one reads the held stack and the
+		// food level again, so any change an earlier branch makes is seen by the later ones. For a
 		// LivingEntity that is not a Player, the level counts as 0, so the < 20 test always passes
 		// but every Player-only step is skipped.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50036_.m_5456_()
@@ -64,8 +65,7 @@ public class EattProcedure {
 			// increase are skipped.
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1);
-		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50034_.m_5456_()
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50034_.m_5456_()
 				&& (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50034_);
@@ -74,8 +74,7 @@ public class EattProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1);
-		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50036_.m_5456_()
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50036_.m_5456_()
 				&& (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50036_);
@@ -84,8 +83,7 @@ public class EattProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1);
-		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50034_.m_5456_()
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50034_.m_5456_()
 				&& (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50034_);

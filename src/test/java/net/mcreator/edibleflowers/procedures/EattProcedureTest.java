@@ -45,6 +45,16 @@ class EattProcedureTest {
 	}
 
 	@Test
+	void deadBushAndGrassAreEatenOncePerClick() {
+		for (Block plant : List.of(Blocks.f_50036_, Blocks.f_50034_)) {
+			ItemStack plants = hold(plant, 3, 17);
+			rightClick(InteractionHand.MAIN_HAND);
+			assertEquals(2, plants.getCount());
+			assertEquals(18, food());
+		}
+	}
+
+	@Test
 	void offHandClickOrFullFoodLevelChangesNothing() {
 		ItemStack poppies = hold(Blocks.f_50112_, 2, 17);
 		rightClick(InteractionHand.OFF_HAND);
